@@ -3,7 +3,6 @@ package ru.bralatro.nms;
 import static org.junit.Assert.*;
 
 import android.app.Activity;
-import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.FrameLayout;
@@ -38,6 +37,6 @@ public class IncomingCallActivityTest {
     @Test
     public void inflateAttachesToParent() {
         FrameLayout parent = new FrameLayout(activity);
-        assertSame(parent, ActivityIncomingCallBinding.inflate(LayoutInflater.from(activity), parent, true).getRoot().getParent());
+        assertSame(parent, ActivityIncomingCallBinding.inflate(activity.getLayoutInflater(), parent, true).getRoot().getParent());
     }
 }
